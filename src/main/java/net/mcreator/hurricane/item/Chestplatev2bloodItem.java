@@ -1,0 +1,28 @@
+package net.mcreator.hurricane.item;
+
+import java.util.Map;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.equipment.ArmorMaterial;
+import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.item.equipment.EquipmentAssets;
+
+public abstract class Chestplatev2bloodItem extends Item {
+	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(15, Map.of(ArmorType.BOOTS, 2, ArmorType.LEGGINGS, 5, ArmorType.CHESTPLATE, 6, ArmorType.HELMET, 2, ArmorType.BODY, 6), 9, SoundEvents.ARMOR_EQUIP_GENERIC, 0f, 0f,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("hurricane:chestplatev_2blood_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("hurricane:chestplatev_2blood")));
+
+	private Chestplatev2bloodItem(Item.Properties properties) {
+		super(properties);
+	}
+
+	public static class Chestplate extends Chestplatev2bloodItem {
+		public Chestplate(Item.Properties properties) {
+			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.CHESTPLATE));
+		}
+	}
+}

@@ -1,0 +1,8 @@
+// Stands in for Minecraft's SpriteSet.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+
+public interface SpriteSet {
+	TextureAtlasSprite first();
+}

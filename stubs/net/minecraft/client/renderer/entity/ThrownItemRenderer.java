@@ -1,0 +1,16 @@
+// Stands in for Minecraft's ThrownItemRenderer.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.entity.state.ThrownItemRenderState;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+
+public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T, ThrownItemRenderState> {
+	public ThrownItemRenderer(EntityRendererProvider.Context context) {
+		super(context);
+	}
+
+	public void extractRenderState(T entity, ThrownItemRenderState reusedState, float partialTick) {
+		reusedState.item = entity.getItem();
+	}
+}

@@ -1,0 +1,8 @@
+// Stands in for Minecraft's ThrownItemRenderState.
+package net.minecraft.client.renderer.entity.state;
+
+import net.minecraft.world.item.ItemStack;
+
+public class ThrownItemRenderState extends EntityRenderState {
+	public ItemStack item;
+}

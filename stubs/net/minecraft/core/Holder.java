@@ -1,0 +1,9 @@
+// Stands in for Minecraft's Holder.
+package net.minecraft.core;
+
+public interface Holder<T> {
+	static <T> Holder<T> direct(T value) {
+		return new Holder<>() {
+		};
+	}
+}

@@ -1,0 +1,8 @@
+// Stands in for Minecraft's SoundEvents.
+package net.minecraft.sounds;
+
+import net.minecraft.core.Holder;
+
+public class SoundEvents {
+	public static final Holder<SoundEvent> ARMOR_EQUIP_GENERIC = Holder.direct(new SoundEvent());
+}
