@@ -11,8 +11,8 @@ public abstract class TextureSheetParticle extends Particle {
 		super(level, x, y, z, xSpeed, ySpeed, zSpeed);
 	}
 
-	public void pickSprite(SpriteSet sprite) {
-		this.sprite = sprite.first();
+	public void pickSprite(SpriteSet sprites) {
+		this.sprite = sprites.first();
 	}
 
 	@Override
