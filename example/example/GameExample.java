@@ -27,10 +27,8 @@ public class GameExample {
 	static final ClassLoader LOADER = GameExample.class.getClassLoader();
 	static final ClientLevel LEVEL = new ClientLevel();
 	public final Map<ResourceKey<?>, Map<ResourceLocation, Object>> registries = new LinkedHashMap<>();
-	final Map<ParticleType<?>, ParticleEngine.SpriteParticleRegistration<?>> sprites = new HashMap<>();
 	final Map<Object, ParticleProvider> particles = new HashMap<>();
 	final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new HashMap<>();
-	final Map<ModelLayerLocation, Supplier<LayerDefinition>> definitions = new LinkedHashMap<>();
 	public final Map<ModelLayerLocation, ModelPart> layers = new LinkedHashMap<>();
 
 	public static GameExample load() throws Exception {
@@ -47,12 +45,14 @@ public class GameExample {
 		}
 		for (ResourceKey<? extends Registry<?>> key : List.of(Registries.BLOCK, Registries.ITEM, Registries.ENTITY_TYPE, Registries.MOB_EFFECT, Registries.PARTICLE_TYPE))
 			bus.post(new RegisterEvent(key, game.registries.computeIfAbsent(key, k -> new LinkedHashMap<>())));
-		bus.post(new RegisterParticleProvidersEvent(game.sprites));
+		Map<ParticleType<?>, ParticleEngine.SpriteParticleRegistration<?>> sprites = new HashMap<>();
+		bus.post(new RegisterParticleProvidersEvent(sprites));
 		bus.post(new EntityRenderersEvent.RegisterRenderers(game.renderers));
-		bus.post(new EntityRenderersEvent.RegisterLayerDefinitions(game.definitions));
+		Map<ModelLayerLocation, Supplier<LayerDefinition>> definitions = new LinkedHashMap<>();
+		bus.post(new EntityRenderersEvent.RegisterLayerDefinitions(definitions));
 		for (Map.Entry<ResourceLocation, Object> type : game.registries.get(Registries.PARTICLE_TYPE).entrySet())
-			game.particles.put(type.getValue(), game.sprites.get(type.getValue()).create(spriteSet(type.getKey())));
-		game.definitions.forEach((location, definition) -> game.layers.put(location, definition.get().bakeRoot()));
+			game.particles.put(type.getValue(), sprites.get(type.getValue()).create(spriteSet(type.getKey())));
+		definitions.forEach((location, definition) -> game.layers.put(location, definition.get().bakeRoot()));
 		return game;
 	}
 
