@@ -1,7 +1,6 @@
 package net.mcreator.hurricane.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -11,9 +10,9 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class HurricaneModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) HurricaneModEntities.BLOODPROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) HurricaneModEntities.BLOODPROJECTILESTAFF.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) HurricaneModEntities.TARGETAIM.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) HurricaneModEntities.BLEEDPROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(HurricaneModEntities.BLOODPROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(HurricaneModEntities.BLOODPROJECTILESTAFF.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(HurricaneModEntities.TARGETAIM.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(HurricaneModEntities.BLEEDPROJECTILE.get(), ThrownItemRenderer::new);
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.hurricane.init;
 import net.mcreator.hurricane.client.particle.BloodbathpartParticle;
 import net.mcreator.hurricane.client.particle.BloodeffectParticle;
 import net.mcreator.hurricane.client.particle.BloodpartParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -13,8 +12,8 @@ import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 public class HurricaneModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		event.registerSpriteSet((ParticleType) HurricaneModParticleTypes.BLOODEFFECT.get(), BloodeffectParticle::provider);
-		event.registerSpriteSet((ParticleType) HurricaneModParticleTypes.BLOODPART.get(), BloodpartParticle::provider);
-		event.registerSpriteSet((ParticleType) HurricaneModParticleTypes.BLOODBATHPART.get(), BloodbathpartParticle::provider);
+		event.registerSpriteSet(HurricaneModParticleTypes.BLOODEFFECT.get(), BloodeffectParticle::provider);
+		event.registerSpriteSet(HurricaneModParticleTypes.BLOODPART.get(), BloodpartParticle::provider);
+		event.registerSpriteSet(HurricaneModParticleTypes.BLOODBATHPART.get(), BloodbathpartParticle::provider);
 	}
 }
