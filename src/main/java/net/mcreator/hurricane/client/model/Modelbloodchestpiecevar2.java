@@ -126,9 +126,9 @@ public class Modelbloodchestpiecevar2 extends EntityModel<LivingEntityRenderStat
 
 	@Override
 	public void setupAnim(LivingEntityRenderState entityRenderState) {
-		float limbSC = entityRenderState.walkAnimationPos;
-		float limbSA = entityRenderState.walkAnimationSpeed;
-		float animationPos = entityRenderState.ageInTicks;
+		float limbSwing = entityRenderState.walkAnimationPos;
+		float limbSwingAmount = entityRenderState.walkAnimationSpeed;
+		float ageInTicks = entityRenderState.ageInTicks;
 		float netHeadYaw = entityRenderState.yRot;
 		float headPitch = entityRenderState.xRot;
 	}
