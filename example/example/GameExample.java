@@ -1,4 +1,4 @@
-// Plays the game's part: loads the mod as NeoForge would, then prints what each job gave.
+// Plays the game's part: loads the mod as NeoForge would, then prints what it registered and built.
 package example;
 
 import java.nio.file.*;
